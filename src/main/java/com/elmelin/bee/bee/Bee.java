@@ -15,7 +15,7 @@ public class Bee {
     public static Circle circle_bee;
     public static ShapeRenderer shapeRenderer;
     public static TextureRegion[] textureRegions_array_bee;
-    public static Animation animation_Bee;
+    public static Animation<TextureRegion> animation_Bee;
     public static TextureRegion textureRegion_bee_curent_frame;
     public static float time;
     public static boolean ISBEEFLIP_L = true;

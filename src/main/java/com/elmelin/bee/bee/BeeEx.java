@@ -18,7 +18,7 @@ public class BeeEx {
      */
     public ShapeRenderer shapeRenderer = new ShapeRenderer();
     public TextureRegion[] textureRegions_array_bee = new TextureRegion[4];
-    public Animation animation_Bee;
+    public Animation<TextureRegion> animation_Bee;
     public TextureRegion textureRegion_bee_curent_frame;
     public float time;
     public int beeXpos;

@@ -13,7 +13,7 @@ public class Plane {
      */
     public static TextureRegion ttr_curentFrame;
     public static TextureRegion[] ttr_array;
-    public static Animation plane_animation;
+    public static Animation<TextureRegion> plane_animation;
     public static float time;
     public float planeXpos;
     public float planeYpos;

@@ -21,7 +21,7 @@ public class Redspider {
 	public  int  redSpide_shoot_taget__Count = 0;
 	float animationSpideBossTime = 0f;
 	TextureRegion[] animationSpideBossArray;
-	Animation animationSpideBoss;
+	Animation<TextureRegion> animationSpideBoss;
 	TextureRegion animationSpideBossCurentFram;
 	
 	public Rectangle redspideRectangle;
@@ -31,7 +31,7 @@ public class Redspider {
 	float animationSpideWebTime = 0;
 	float animationSpideWebScale = 0f;
 	TextureRegion[] spideWebArray;
-	Animation animationSpideWeb;
+	Animation<TextureRegion> animationSpideWeb;
 	TextureRegion  spideWebCurentFram;
 	
 	

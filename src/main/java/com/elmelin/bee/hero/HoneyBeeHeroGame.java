@@ -289,7 +289,7 @@ public class HoneyBeeHeroGame extends Game {
 		slash_screen_loading_image2 = tta_splashScreen.findRegion("loading2-01");
 		slash_screen_loading_image3 = tta_splashScreen.findRegion("loading3-01");
 		
-        gameOriginalColor = batch.getColor();
+        gameOriginalColor = batch.getColor().cpy();
         
         fadeEffect_SplashToMenu = new FadeEffect();
         fadeEffect_Help = new FadeEffect();

@@ -97,7 +97,7 @@ public class SplashScreen implements Screen{
 		
 		// Keeps the batch colour from before any tint is applied, so other screens can restore it.
 		// render later sets the batch to black.
-		game.gameOriginalColor =batch.getColor();
+		game.gameOriginalColor =batch.getColor().cpy();
 	}
 
 	@Override

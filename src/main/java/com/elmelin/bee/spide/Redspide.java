@@ -18,7 +18,7 @@ public class Redspide {
 	public int redspideWebYpos = 1400;
 	public static TextureRegion[] redspide_texture_array;
 	public static TextureRegion redspide_texture_curentFram;
-	public static Animation animation_redSpide;
+	public static Animation<TextureRegion> animation_redSpide;
 	public static float time;
 	public Rectangle redspideRectangle = new Rectangle();
 	public static Rectangle rect_redSSpide_Web;

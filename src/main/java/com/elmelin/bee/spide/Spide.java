@@ -22,7 +22,7 @@ public class Spide {
 	public static Rectangle rect_Spide_Web;
 	public static TextureRegion spide_Curent_Frame;
 	public static float time;
-	public static Animation spideAnimation;
+	public static Animation<TextureRegion> spideAnimation;
 	public Rectangle spideRectangle = new Rectangle();
 
 	public Spide() {

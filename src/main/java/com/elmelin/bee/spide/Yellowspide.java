@@ -19,7 +19,7 @@ public class Yellowspide {
 	public int yellowSpideWebYpos = 1400;
 	public static TextureRegion[] yellowspide_texture_array;
 	public static TextureRegion yellowspide_texture_curentFram;
-	public static Animation animation_yellowSpide;
+	public static Animation<TextureRegion> animation_yellowSpide;
 	public static float time;
 	public Rectangle yellowSpideRectangle = new Rectangle();
 	public static Rectangle rect_yellowSpide_Web;
