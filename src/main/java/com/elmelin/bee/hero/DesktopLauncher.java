@@ -15,6 +15,8 @@ public class DesktopLauncher {
 		cfg.setTitle("Honey Bee Hero");
 		// 9:16 like the 720 x 1280 design; touches are unprojected into that world.
 		cfg.setWindowedMode(360, 640);
+		// Some effects step once a frame, so the frame rate is held at a phone's 60.
+		cfg.setForegroundFPS(60);
 		new Lwjgl3Application(new HoneyBeeHeroGame(new IActivityRequestHandler() {
 			@Override
 			public void showAds(boolean show) {
