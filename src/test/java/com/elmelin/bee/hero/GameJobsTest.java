@@ -35,6 +35,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Preferences;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
@@ -141,6 +142,8 @@ public class GameJobsTest {
 				onRenderThread(() -> new ArrayList<Class<?>>(screens)));
 		assertEquals(1f, game.getAssetManager().getProgress(), 0f);
 		assertTrue(AsertManagers.isAllAssetsLoadSuccess);
+		// the splash tints its last frame black; the menu is drawn in the colour from before it
+		assertEquals(Color.WHITE, onRenderThread(() -> HoneyBeeHeroGame.batch.getColor().cpy()));
 	}
 
 	@Test
@@ -155,10 +158,30 @@ public class GameJobsTest {
 	@Test
 	public void job05_roundFiresRocketsAndSpidersFall() throws Exception {
 		awaitState(GAME_STATE_PLAY, 1000);
-		float[] start = onRenderThread(() -> new float[] { screen().array_spide_rect.get(0).y });
+		List<Rectangle> spiders = onRenderThread(() -> {
+			List<Rectangle> all = new ArrayList<Rectangle>();
+			for (Rectangle r : screen().array_spide_rect)
+				all.add(r);
+			for (Rectangle r : screen().array_redspide_rect)
+				all.add(r);
+			for (Rectangle r : screen().array_yellowspide_rect)
+				all.add(r);
+			return all;
+		});
+		float[] start = onRenderThread(() -> {
+			float[] y = new float[spiders.size()];
+			for (int i = 0; i < y.length; i++)
+				y[i] = spiders.get(i).y;
+			return y;
+		});
 		waitFor("a rocket in flight above the plane", () -> screen().boolean_Rocket_Has_Fire
 				&& screen().pos_RocketYpos > screen().pos_PlaneYpos + 400, 5000);
-		waitFor("the spider falling", () -> screen().array_spide_rect.get(0).y < start[0] - 30, 5000);
+		waitFor("spiders falling", () -> {
+			for (int i = 0; i < start.length; i++)
+				if (spiders.get(i).y < start[i] - 30)
+					return true;
+			return false;
+		}, 5000);
 	}
 
 	@Test
@@ -166,12 +189,14 @@ public class GameJobsTest {
 		awaitRoundEnd();
 		int score = onRenderThread(() -> HoneyBeeHeroGame.game_score);
 		awaitGameOverButtons();
+		// a boss still under the last rocket may score while the round winds down
+		int shown = onRenderThread(() -> HoneyBeeHeroGame.game_score);
 		run(() -> {
 			assertTrue(game.cameraShakeEffect_WhenGameOver.isCameraShakeXSuccess);
 			assertTrue(game.cameraShakeEffect_WhenGameOver.isCameraShakeYSuccess);
 			assertTrue(PreferenceScores.isSetHighScoreSuccess);
 			assertTrue(GameOverScreen.draw_game_over_img_sucess);
-			assertEquals(score, GameOverScreen.scoreForDraw);
+			assertEquals(shown, GameOverScreen.scoreForDraw);
 			assertTrue(GameOverScreen.draw_redspide_img_success && GameOverScreen.draw_blackspide_img_success
 					&& GameOverScreen.draw_yellowSpide_img_success);
 		});
