@@ -30,10 +30,10 @@ public class CameraShakeEffect {
 
     //构造器
     public CameraShakeEffect(float maxCameraShakeDistanceY, float maxCameraShakeDampingY, float maxCameraShakeDistanceX, float maxCameraShakeDampingX) {
-        maxDistanceY = maxCameraShakeDistanceX;
-        dampingY = maxCameraShakeDampingX;
-        maxDistanceX = maxCameraShakeDistanceY;
-        dampingX = maxCameraShakeDampingY;
+        maxDistanceY = maxCameraShakeDistanceY;
+        dampingY = maxCameraShakeDampingY;
+        maxDistanceX = maxCameraShakeDistanceX;
+        dampingX = maxCameraShakeDampingX;
     }
 
     //y轴这个是画布震动的函数，但是要注意，这个函数是需要在renderer()里连续调用的一个过程，所有需要注意防止浮点型特精度操作。

@@ -106,6 +106,7 @@ public class Redspider {
 	public void setRedSpiderWebPosition() {
 		redspideWebRectangle.x = redspideRectangle.x;
 		redspideWebRectangle.y = 600;
+		animationSpideWebScale = 0;
 	}
 
 	public void redSpiderWebMove(float timeDentaTime) {

@@ -270,14 +270,15 @@ public class TranstionEffect
 		if(xPos_Start == xPos_End)//-> just to avoid Error Reconigition
 		{
 			
-			// With equal start and end no direction branch runs for that axis, so its success flag
-			// is not set by this call.
-			moveTo_imageXpos=xPos_End;
+			// The positions are offsets from the start; an axis with nowhere to go is done.
+			moveTo_imageXpos=xPos_End-xPos_Start;
+			isImageMoveToXSuccess=true;
 		}
 		
 		if(yPos_Start == yPos_End)//-> just to avoid Error Reconigition
 		{
-			moveTo_imageYpos=yPos_End;
+			moveTo_imageYpos=yPos_End-yPos_Start;
+			isImageMoveToYSuccess=true;
 		}
 		//----------------------------------------------------------------------------
 		//>---------Test Limit Screen--------
@@ -289,11 +290,10 @@ public class TranstionEffect
 			moveTo_imageXpos-=((moveTo_Acelerometer_X*moveto_Velocity)+moveto_Acelerometer);//Left move let minus
 			
 			isImageMoveToXSuccess=false;
-			batch.draw(image_move,moveTo_imageXpos+xPos_Start , moveTo_imageYpos);
 			
-			if(moveTo_imageXpos<=xPos_End)
+			if(moveTo_imageXpos+xPos_Start<=xPos_End)
 			{
-				moveTo_imageXpos=xPos_End;
+				moveTo_imageXpos=xPos_End-xPos_Start;
 				isImageMoveToXSuccess=true;
 			}
 		}
@@ -305,10 +305,9 @@ public class TranstionEffect
 			moveTo_Acelerometer_X+=0.25f;
 			moveTo_imageXpos+=((moveTo_Acelerometer_X*moveto_Velocity)+moveto_Acelerometer);
 			isImageMoveToXSuccess=false;
-			batch.draw(image_move,moveTo_imageXpos+xPos_Start , moveTo_imageYpos);
-			if(moveTo_imageXpos>=xPos_End)
+			if(moveTo_imageXpos+xPos_Start>=xPos_End)
 			{
-				moveTo_imageXpos=xPos_End;
+				moveTo_imageXpos=xPos_End-xPos_Start;
 				isImageMoveToXSuccess=true;
 			}
 		}
@@ -321,10 +320,9 @@ public class TranstionEffect
 			
 			isImageMoveToYSuccess=false;
 			
-			batch.draw(image_move,moveTo_imageXpos+yPos_Start,moveTo_imageYpos);
-			if(moveTo_imageYpos<=yPos_End)
+			if(moveTo_imageYpos+yPos_Start<=yPos_End)
 			{
-				moveTo_imageYpos=yPos_End;
+				moveTo_imageYpos=yPos_End-yPos_Start;
 				isImageMoveToYSuccess=true;
 			}
 		}
@@ -336,17 +334,15 @@ public class TranstionEffect
 			moveTo_imageYpos+=((moveTo_Acelerometer_Y*moveto_Velocity)+moveto_Acelerometer);
 			isImageMoveToYSuccess=false;
 			
-			batch.draw(image_move,moveTo_imageXpos+yPos_Start , moveTo_imageYpos);
-			
-			if(moveTo_imageYpos>=yPos_End)
+			if(moveTo_imageYpos+yPos_Start>=yPos_End)
 			{
-				moveTo_imageYpos=yPos_End;
+				moveTo_imageYpos=yPos_End-yPos_Start;
 				isImageMoveToYSuccess=true;
 			}
 		}//-------End Test Limit Screen--------------
+		batch.draw(image_move,moveTo_imageXpos+xPos_Start , moveTo_imageYpos+yPos_Start);
 		
-		// True only when both axes have reached their end in the same or earlier calls. An axis
-		// with equal start and end relies on its flag's earlier value.
+		// True only when both axes have reached their end in the same or earlier calls.
 		isImageMoveToSuccess = (isImageMoveToXSuccess==true&&isImageMoveToYSuccess==true)?true:false;
 	};
 	

@@ -337,12 +337,11 @@ public class MainGameScreen implements Screen, InputProcessor {
 		spideBoss1 = new Redspider();
 		spideBoss2 =new Redspider();
 		
-		// Both boss particle fields hold the same AsertManagers instance. Positioning or resetting
-		// one affects the other.
+		// The second boss gets its own copy of the loaded effect, so each plays at its own boss.
 		particleEffectSpideBoss1 = AsertManagers.particleEffectSpideBoss;
 		particleEffectSpideBoss1.getEmitters().first().setPosition(spideBoss1.redspideRectangle.x,spideBoss1.redspideRectangle.y);
 		particleEffectSpideBoss1.start();
-		particleEffectSpideBoss2 = AsertManagers.particleEffectSpideBoss;
+		particleEffectSpideBoss2 = new ParticleEffect(AsertManagers.particleEffectSpideBoss);
 		particleEffectSpideBoss2.getEmitters().first().setPosition(spideBoss2.redspideRectangle.x,spideBoss2.redspideRectangle.y);
 		particleEffectSpideBoss2.start();
 		particleEffectAllInit();
@@ -1171,7 +1170,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 			if (pos_PlaneXpos < -73)
 				pos_PlaneXpos = -73;
 
-			rect_plane.x = pos_PlaneXpos;
+			rect_plane.x = pos_PlaneXpos + 100;
 			rect_plane.y = pos_PlaneYpos;
 		}
 	}
@@ -2190,7 +2189,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 			// returns to the menu.
 			if (IS_GAMEOVER_SCREEN_TOUCHED == true) {
 				pos_PlaneXpos=pos_PlaneXposInit;
-				rect_plane.x = pos_PlaneXpos;
+				rect_plane.x = pos_PlaneXpos + 100;
 				mainBck_Xpos_Accelerometer_value = 0;
 				exploition_All_Animation_ResetSate();
 				if(transtionEffect_MoveX_GameOverScreen_Game_Image_in.moveX_isSuccess==true &&

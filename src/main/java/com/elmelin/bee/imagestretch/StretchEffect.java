@@ -141,7 +141,7 @@ public class StretchEffect {
 			float screenHeight,float imageShinkAcceleration, float imageShinkXposition, 
 			float imageShinkYposition,float imageShinkTimeConstant, boolean isImageShinkIsBackGround){
 		if(isImageShinkIsBackGround){
-			if(imageShink_Scale_Value <=1){
+			if(imageShink_Scale_Value >= 0 && imageShink_Scale_Value <=1){
 				//position for render = center_position - (width * trans_value * 0.5)
 				float imageShinkWidthRuntime = imageNeedShink.getRegionWidth() * imageShink_Scale_Value;
 				float imageShinkHeightRuntime = imageNeedShink.getRegionHeight() * imageShink_Scale_Value;
@@ -172,13 +172,13 @@ public class StretchEffect {
 				initCount = initCount + 1;
 			}
 
-			if(imageShink_Scale_Value <=1){
+			if(imageShink_Scale_Value >= 0 && imageShink_Scale_Value <=1){
 				
 				float imageShinkWidthRuntime = imageNeedShink.getRegionWidth() * imageShink_Scale_Value;
 				float imageShinkHeightRuntime = imageNeedShink.getRegionHeight() * imageShink_Scale_Value;
-				// The draw is offset back by a quarter of the current size, not half.
-				float   imageShinkXpostionForRenderRuntime = imageShinkXposition -  0.25f * imageShinkWidthRuntime ;
-				float   imageShinkYpostionForRenderRuntime = imageShinkYposition -  0.25f * imageShinkHeightRuntime ;
+				// keep the image centred on its full-size area while it shrinks, as the grow does
+				float   imageShinkXpostionForRenderRuntime = imageShinkXposition + 0.5f * imageShinkWidthTextureRegion -  0.5f * imageShinkWidthRuntime ;
+				float   imageShinkYpostionForRenderRuntime = imageShinkYposition + 0.5f * imageShinkHeightTextureRegion -  0.5f * imageShinkHeightRuntime ;
 				
 				batch.draw(imageNeedShink,imageShinkXpostionForRenderRuntime, imageShinkYpostionForRenderRuntime,
 						   0, 0, imageShinkWidthRuntime, imageShinkHeightRuntime, 1, 1, 0);

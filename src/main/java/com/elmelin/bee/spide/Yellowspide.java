@@ -81,9 +81,11 @@ public class Yellowspide {
 		batch.end();
 		
 		rect_yellowSpide_Web.x = spideXpos;
-		// The web moves 160 units per second after it is drawn. Its y starts at 0 and is never
-		// reset.
+		// The web moves 160 units per second after it is drawn. Its y starts at 0, and once the
+		// web has fallen below the screen it starts again at the spider's y.
 		rect_yellowSpide_Web.y -= 160*dentaTime;
+		if(rect_yellowSpide_Web.y < -rect_yellowSpide_Web.height)
+			rect_yellowSpide_Web.y = spideYpos;
 	}
 
 }

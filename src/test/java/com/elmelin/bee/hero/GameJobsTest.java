@@ -45,6 +45,7 @@ import com.elmelin.bee.preference.PreferenceScores;
 import com.elmelin.bee.screen.GameOverScreen;
 import com.elmelin.bee.screen.HighScoreScreen;
 import com.elmelin.bee.screen.SplashScreen;
+import com.elmelin.bee.spide.Yellowspide;
 
 /**
  * The game's jobs, played in order through one real game in a desktop window from its splash
@@ -370,17 +371,33 @@ public class GameJobsTest {
 				s.pos_PlaneXpos = 300;
 				tilt[0] = -5;
 				s.functionGameMoveControl_Plane(plane, false);
-				assertEquals(310, plane.x, 0f);
+				// the hit box sits 100 px into the plane's picture, where it was made
+				assertEquals(310 + 100, plane.x, 0f);
 				tilt[0] = -200;
 				s.functionGameMoveControl_Plane(plane, false);
-				assertEquals(720 - 186, plane.x, 0f);
+				assertEquals(720 - 186 + 100, plane.x, 0f);
 				tilt[0] = 400;
 				s.functionGameMoveControl_Plane(plane, false);
-				assertEquals(-73, plane.x, 0f);
+				assertEquals(-73 + 100, plane.x, 0f);
 			} finally {
 				Gdx.input = input;
 				s.pos_PlaneXpos = x;
 			}
+		});
+	}
+
+	@Test
+	public void rule_yellowWebFallsThenStartsAgainAtTheSpider() throws Exception {
+		awaitMenu();
+		run(() -> {
+			new Yellowspide();
+			float lowest = 0;
+			for (int frame = 0; frame < 100; frame++) {
+				Yellowspide.yellowSpideAtach(HoneyBeeHeroGame.batch, 0.1f, 300, 900);
+				lowest = Math.min(lowest, Yellowspide.rect_yellowSpide_Web.y);
+			}
+			assertTrue(lowest < -84);
+			assertTrue(Yellowspide.rect_yellowSpide_Web.y > 0);
 		});
 	}
 
