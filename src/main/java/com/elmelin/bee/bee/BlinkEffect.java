@@ -15,7 +15,7 @@ public class BlinkEffect {
     long gameBestScore = 0;
     float gameBestScoreTimeBlinkDelay = 0;
     /**
-     * FramePerSecondRate is never read. The formulas below hard-code 60.
+     * The frame rate that the blink formulas below assume.
      */
     int FramePerSecondRate = 60;
     boolean isBlinkCountTempGeted = false;
@@ -81,7 +81,7 @@ public class BlinkEffect {
         //游戏最高分显示处理（每20帧为一个周期，第6至19帧显示）
         if (!isBlinkCountTempGeted) {
             blinkCountTemp = (int)
-                    (60f * timeBlink / blinkCount);
+                    (FramePerSecondRate * timeBlink / blinkCount);
             isBlinkCountTempGeted = true;
         }
         blinkCountRange++;
@@ -121,7 +121,7 @@ public class BlinkEffect {
             // blinkCount of 0 makes the float division infinite, and the int cast yields
             // Integer.MAX_VALUE.
             BlinkImageCountTmp = (int)
-                    (60f * timeBlink / blinkCount);
+                    (FramePerSecondRate * timeBlink / blinkCount);
             isblinkImageCountTmpGeted = true;
         }
         blinkImageCountRange++;
@@ -180,7 +180,7 @@ public class BlinkEffect {
         //图片闪烁显示处理（每次闪烁的帧数由闪烁总时长和闪烁次数决定）
         if (!isblinkImageExCountTmpGetedEx) {
             BlinkImageCountTmpEx = (int)
-                    (60f * timeBlink / blinkCount);
+                    (FramePerSecondRate * timeBlink / blinkCount);
             isblinkImageExCountTmpGetedEx = true;
         }
         blinkImageCountRangeEx++;
@@ -222,7 +222,7 @@ public class BlinkEffect {
         //图片闪烁显示处理（每次闪烁的帧数由闪烁总时长和闪烁次数决定）
         if (!isblinkImageExCountTmpGetedEx) {
             BlinkImageCountTmpEx = (int)
-                    (60f * timeBlink / blinkCount);
+                    (FramePerSecondRate * timeBlink / blinkCount);
             isblinkImageExCountTmpGetedEx = true;
         }
         blinkImageCountRangeEx++;

@@ -164,30 +164,30 @@ public class Redspider {
 				if(instanceCount%2 == 0) {
 					batch.draw(spideWebCurentFram,redspideWebRectangle.x - 34, redspideWebRectangle.y , 0, 0, 168, 168, animationSpideWebScale, animationSpideWebScale, animationSpideWebScale*(-1.2f)*360f);
 				}
-				// Movement happens only in state 1. In other states the sprites are drawn but stay
+				// Movement happens only in play. In other states the sprites are drawn but stay
 				// still.
-				if(gameState == 1) {
+				if(gameState == HoneyBeeHeroGame.GAME_STATE_PLAY) {
 					redSpiderWebMove(dentaTime);
 				}
 				
 					
 			}
 
-			if(gameState == 1) {
+			if(gameState == HoneyBeeHeroGame.GAME_STATE_PLAY) {
 				redSpiderMove(dentaTime);
 			}
 		
-			// In state 3, collisions are skipped and static textures are drawn instead. Any other
-			// state can switch the game to 6 when the honey or plane touches the spider or its
-			// web.
-			if(gameState != 3) {
+			// In the game-over state, collisions are skipped and static textures are drawn instead.
+			// Any other state can switch the game to its game-over pause when the honey or plane
+			// touches the spider or its web.
+			if(gameState != HoneyBeeHeroGame.GAME_STATE_GAME_OVER) {
 				
 				if(redspideRectangle.overlaps(Honey) || redspideRectangle.overlaps(Plane)) {
-					game.gameState  = 6;
+					game.gameState  = HoneyBeeHeroGame.GAME_STATE_GAME_OVER_TEMP;
 				}
 				
 				if(redspideWebRectangle.overlaps(Honey)|| redspideWebRectangle.overlaps(Plane)) {
-					game.gameState  = 6;
+					game.gameState  = HoneyBeeHeroGame.GAME_STATE_GAME_OVER_TEMP;
 				}
 
 
@@ -214,8 +214,8 @@ public class Redspider {
 
 			}
 			
-			if(gameState == 3) {
-				// The hit count is cleared whenever state 3 is rendered.
+			if(gameState == HoneyBeeHeroGame.GAME_STATE_GAME_OVER) {
+				// The hit count is cleared whenever the game-over state is rendered.
 				redSpide_shoot_taget__Count = 0;
 				batch.draw(redSpider, redspideRectangle.x, redspideRectangle.y);
 				batch.draw( redspideWeb, redspideWebRectangle.x, redspideWebRectangle.y);

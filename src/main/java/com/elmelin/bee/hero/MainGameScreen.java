@@ -587,11 +587,11 @@ public class MainGameScreen implements Screen, InputProcessor {
 		pos_optionsBtnXpos -= (float) ((3.4f * 200 * time_DentaTime) + (1 * 200 * time_DentaTime * time_DentaTime));
 
 		// When the options button reaches x < 10, all buttons snap to x = 10 and the move-in ends.
-		if (pos_optionsBtnXpos < 10) {
-			pos_playBtnXpos = 10;
-			pos_helpBtnXpos = 10;
-			pos_exitBtnXpos = 10;
-			pos_optionsBtnXpos = 10;
+		if (pos_optionsBtnXpos < GameConstans.MENU_ALL_BUTTONS_XPOS) {
+			pos_playBtnXpos = GameConstans.MENU_ALL_BUTTONS_XPOS;
+			pos_helpBtnXpos = GameConstans.MENU_ALL_BUTTONS_XPOS;
+			pos_exitBtnXpos = GameConstans.MENU_ALL_BUTTONS_XPOS;
+			pos_optionsBtnXpos = GameConstans.MENU_ALL_BUTTONS_XPOS;
 			isButtonsMoveInSuccessed_whengameInit =true;
 			aBoolean_Btns_move_in = false;
 
@@ -603,9 +603,9 @@ public class MainGameScreen implements Screen, InputProcessor {
 		pos_exitBtnXpos -= (float) ((3.4f * 200 * time_DentaTime));
 
 		// reset to it's original position
-		if (pos_exitBtnXpos < 10) {
-			pos_playBtnXpos = 10;
-			pos_exitBtnXpos = 10;
+		if (pos_exitBtnXpos < GameConstans.MENU_ALL_BUTTONS_XPOS) {
+			pos_playBtnXpos = GameConstans.MENU_ALL_BUTTONS_XPOS;
+			pos_exitBtnXpos = GameConstans.MENU_ALL_BUTTONS_XPOS;
 			isButtonsMoveInSuccessed_whengameInit =true;
 			aBoolean_Btns_move_in = false;
 
@@ -1213,7 +1213,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 
 	public void functionForDrawGameBckground(float mainBckMoveValue) {
 		// In GAME_STATE_INIT the background does not move.
-		if (game.gameState == 0)
+		if (game.gameState == GAME_STATE_INIT)
 			mainBckMoveValue = 0;
 
 		// Blending is turned off for the opaque backdrop and back on for everything drawn after
@@ -2082,8 +2082,8 @@ public class MainGameScreen implements Screen, InputProcessor {
 					drawScores(isGameHasShowAds, batch);
 					game.stretchEffect_gameOver.imageGrowFunction(
 							AsertManagers.textureRegion_game_over_screen_bkc,
-							batch, 720,
-							1280, 0.038f, 0, 0, 0.058f, true);	
+							batch, Mainconstants.SCREEN_WIDTH,
+							Mainconstants.SCREEN_HEIGHT, 0.038f, 0, 0, 0.058f, true);	
 
 				}
 
@@ -2163,9 +2163,9 @@ public class MainGameScreen implements Screen, InputProcessor {
 				if (GameOverScreen.draw_yellowSpide_img_success == true)
 					if (GameOverScreen.time_forDrawItemsAffterIncreaseScoreseSuccess >= 1.8f){
 					if(game.stretchEffect_gameOverScreen_retrybutton.isImageGrowSuccess==false)
-					game.stretchEffect_gameOverScreen_retrybutton.imageGrowFunction(AsertManagers.textureRegion_GameOver_retry_btn_Img, batch, 720, 1280, 0.38f, GameOverConstant.RETRY_BUTTON_IMG_XPOS, GameOverConstant.RETRY_BUTTON_IMG_YPOS, 0.188f, false);	
+					game.stretchEffect_gameOverScreen_retrybutton.imageGrowFunction(AsertManagers.textureRegion_GameOver_retry_btn_Img, batch, Mainconstants.SCREEN_WIDTH, Mainconstants.SCREEN_HEIGHT, 0.38f, GameOverConstant.RETRY_BUTTON_IMG_XPOS, GameOverConstant.RETRY_BUTTON_IMG_YPOS, 0.188f, false);	
 					if(game.stretchEffect_gameOverScreen_quitButton.isImageGrowSuccess==false)
-					game.stretchEffect_gameOverScreen_quitButton.imageGrowFunction(AsertManagers.textureRegion_GameOver_quit_btn_Img, batch, 720, 1280, 0.38f, GameOverConstant.QUIT_BUTTON_IMG_XPOS, GameOverConstant.QUIT_BUTTON_IMG_YPOS, 0.188f, false);	
+					game.stretchEffect_gameOverScreen_quitButton.imageGrowFunction(AsertManagers.textureRegion_GameOver_quit_btn_Img, batch, Mainconstants.SCREEN_WIDTH, Mainconstants.SCREEN_HEIGHT, 0.38f, GameOverConstant.QUIT_BUTTON_IMG_XPOS, GameOverConstant.QUIT_BUTTON_IMG_YPOS, 0.188f, false);	
 					
 					if(game.stretchEffect_gameOverScreen_retrybutton.isImageGrowSuccess==true && 
 							game.stretchEffect_gameOverScreen_quitButton.isImageGrowSuccess==true){
@@ -2446,7 +2446,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 			// it, then returns to INIT.
 			if(IS_BACKBUTTON_ON_HIGH_SCORE_SCREEN_TOUCHED==false){
 				if(game.stretchEffect_highscore.isImageGrowSuccess==false)
-					game.stretchEffect_highscore.imageGrowFunction(AsertManagers.textureRegion_HighScoreScreen_Bck, batch, 720, 1280, 0.2f, 0, 0, 0.055f, true);
+					game.stretchEffect_highscore.imageGrowFunction(AsertManagers.textureRegion_HighScoreScreen_Bck, batch, Mainconstants.SCREEN_WIDTH, Mainconstants.SCREEN_HEIGHT, 0.2f, 0, 0, 0.055f, true);
 				
 				if(game.stretchEffect_highscore.isImageGrowSuccess==true){
 					batch.draw(AsertManagers.textureRegion_HighScoreScreen_Bck,0,0);

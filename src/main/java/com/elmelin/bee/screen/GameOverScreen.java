@@ -117,7 +117,7 @@ public class GameOverScreen {
 		return draw_game_over_img_sucess;
 	}
 	public static boolean gameOverDraw_YouScore_Img(SpriteBatch batch,float time_dentaTime, int score){ 
-		batch.draw(AsertManagers.textureRegion_GameOver_YouScore_Img, 120 , GAME_SCREEN_HEIGHT - 586);
+		batch.draw(AsertManagers.textureRegion_GameOver_YouScore_Img, GameOverConstant.YOU_SCORE_IMG_XPOS , GameOverConstant.YOU_SCORE_IMG_YPOS);
 		// The displayed score counts up by one per frame, so a larger score takes proportionally
 		// more frames to finish.
 		if(scoreForDraw < score){

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.IntArray;
 import com.elmelin.bee.asert.AsertManagers;
 import com.elmelin.bee.constants.HighScoreConstant;
+import com.elmelin.bee.constants.Mainconstants;
 import com.elmelin.bee.hero.HoneyBeeHeroGame;
 import com.elmelin.bee.preference.PreferenceScores;
 
@@ -100,7 +101,7 @@ public class HighScoreScreen {
 		// while isHighBackBtn_click is set.
 		if(timeForDrawScores > 1.12f){
 			game.stretchEffect_backButtonOnHighscoresScreen.imageGrowFunction(AsertManagers.textureRegion_HighScoreScreen_BackBtn, 
-					batch, 720, 1280, HighScoreConstant.GROW_BCK_ACELEROMETER,
+					batch, Mainconstants.SCREEN_WIDTH, Mainconstants.SCREEN_HEIGHT, HighScoreConstant.GROW_BCK_ACELEROMETER,
 					HighScoreConstant.BackBtnXpos_static,HighScoreConstant.BackBtnYpos_static,
 					HighScoreConstant.GROW_BCK_TIME_VALUE, false);
 			if(isHighBackBtn_click)

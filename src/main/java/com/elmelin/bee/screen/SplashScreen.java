@@ -16,6 +16,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.utils.Logger;
 import com.badlogic.gdx.utils.TimeUtils;
+import com.elmelin.bee.constants.SplashScreenConstants;
 import com.elmelin.bee.hero.HoneyBeeHeroGame;
 import com.elmelin.bee.hero.MainGameScreen;
 
@@ -117,19 +118,19 @@ public class SplashScreen implements Screen{
 				 loading_count_index++;
 					if(loading_count_index==1){
 						batch.draw(HoneyBeeHeroGame.slash_screen_loading_image1,
-								260f,776f);	
+								SplashScreenConstants.LOADING_IMG_XPOS,SplashScreenConstants.LOADING_IMG_YPOS);	
 					}
 					if(loading_count_index==2){
 						batch.draw(HoneyBeeHeroGame.slash_screen_loading_image2,
-								260f,776f);	
+								SplashScreenConstants.LOADING_IMG_XPOS,SplashScreenConstants.LOADING_IMG_YPOS);	
 					}
 					if(loading_count_index==3){
 						batch.draw(HoneyBeeHeroGame.slash_screen_loading_image3,
-								260f,776f);		
+								SplashScreenConstants.LOADING_IMG_XPOS,SplashScreenConstants.LOADING_IMG_YPOS);		
 					}
 					if(loading_count_index==4){
 						batch.draw(HoneyBeeHeroGame.slash_screen_loading_image1,
-								260f,776f);	
+								SplashScreenConstants.LOADING_IMG_XPOS,SplashScreenConstants.LOADING_IMG_YPOS);	
 					}
 			}
 			if(loading_count>=120){
@@ -169,10 +170,10 @@ public class SplashScreen implements Screen{
 			}
 			if(time_delay<0.80f){
 						batch.draw(HoneyBeeHeroGame.splash_screen_loadingpb_base,
-						74f,725f,HoneyBeeHeroGame.splash_screen_loadingpb_base.getRegionWidth(),
+						SplashScreenConstants.LOADING_PB_XPOS,725f,HoneyBeeHeroGame.splash_screen_loadingpb_base.getRegionWidth(),
 						HoneyBeeHeroGame.splash_screen_loadingpb_base.getRegionHeight());
 						batch.draw(HoneyBeeHeroGame.splash_screen_loadingpb_show,
-								80f,732f,HoneyBeeHeroGame.splash_screen_loadingpb_show.getRegionWidth(),
+								SplashScreenConstants.LOADING_PB_SHOW_XPOS,SplashScreenConstants.LOADING_PB_SHOW_YPOS,HoneyBeeHeroGame.splash_screen_loadingpb_show.getRegionWidth(),
 								HoneyBeeHeroGame.splash_screen_loadingpb_show.getRegionHeight());
 			}
 			// From one whole second on (time_delay of 1 or more), the bar is drawn black and the
@@ -180,10 +181,10 @@ public class SplashScreen implements Screen{
 			if(time_delay>=0.80f){
 				batch.setColor(0f,0f,0f,1f);
 				batch.draw(HoneyBeeHeroGame.splash_screen_loadingpb_base,
-						74f,725f,HoneyBeeHeroGame.splash_screen_loadingpb_base.getRegionWidth(),
+						SplashScreenConstants.LOADING_PB_XPOS,725f,HoneyBeeHeroGame.splash_screen_loadingpb_base.getRegionWidth(),
 						HoneyBeeHeroGame.splash_screen_loadingpb_base.getRegionHeight());
 				batch.draw(HoneyBeeHeroGame.splash_screen_loadingpb_show,
-						80f,732f,HoneyBeeHeroGame.splash_screen_loadingpb_show.getRegionWidth(),
+						SplashScreenConstants.LOADING_PB_SHOW_XPOS,SplashScreenConstants.LOADING_PB_SHOW_YPOS,HoneyBeeHeroGame.splash_screen_loadingpb_show.getRegionWidth(),
 						HoneyBeeHeroGame.splash_screen_loadingpb_show.getRegionHeight());
 				game.setScreen(new MainGameScreen(game));
 			}
@@ -192,10 +193,10 @@ public class SplashScreen implements Screen{
 		// to 1. For example, 40% progress draws 0.4 of the region width.
 		if (!manager.update()) {
 			batch.draw(HoneyBeeHeroGame.splash_screen_loadingpb_base,
-					74f,726f,HoneyBeeHeroGame.splash_screen_loadingpb_base.getRegionWidth(),
+					SplashScreenConstants.LOADING_PB_XPOS,SplashScreenConstants.LOADING_PB_YPOS,HoneyBeeHeroGame.splash_screen_loadingpb_base.getRegionWidth(),
 					HoneyBeeHeroGame.splash_screen_loadingpb_base.getRegionHeight());
 			batch.draw(HoneyBeeHeroGame.splash_screen_loadingpb_show,
-					80f,732f,HoneyBeeHeroGame.splash_screen_loadingpb_show.getRegionWidth()*manager.getProgress(),
+					SplashScreenConstants.LOADING_PB_SHOW_XPOS,SplashScreenConstants.LOADING_PB_SHOW_YPOS,HoneyBeeHeroGame.splash_screen_loadingpb_show.getRegionWidth()*manager.getProgress(),
 					HoneyBeeHeroGame.splash_screen_loadingpb_show.getRegionHeight());
 			splash_loading_image_draw();
 		}
