@@ -581,10 +581,10 @@ public class MainGameScreen implements Screen, InputProcessor {
 		if(!game_play_from_gameover){
 		// Move-in adds a quadratic term in delta time to the 680 px/s base. The play button uses a
 		// factor of 4, the others 1.
-		pos_playBtnXpos += (float) ((3.4f * 200 * time_DentaTime) + (4 * 200 * time_DentaTime * time_DentaTime));
-		pos_helpBtnXpos += (float) ((3.4f * 200 * time_DentaTime) + (1 * 200 * time_DentaTime * time_DentaTime));
-		pos_exitBtnXpos -= (float) ((3.4f * 200 * time_DentaTime) + (1 * 200 * time_DentaTime * time_DentaTime));
-		pos_optionsBtnXpos -= (float) ((3.4f * 200 * time_DentaTime) + (1 * 200 * time_DentaTime * time_DentaTime));
+		pos_playBtnXpos += (3.4f * 200 * time_DentaTime) + (4 * 200 * time_DentaTime * time_DentaTime);
+		pos_helpBtnXpos += (3.4f * 200 * time_DentaTime) + (1 * 200 * time_DentaTime * time_DentaTime);
+		pos_exitBtnXpos -= (3.4f * 200 * time_DentaTime) + (1 * 200 * time_DentaTime * time_DentaTime);
+		pos_optionsBtnXpos -= (3.4f * 200 * time_DentaTime) + (1 * 200 * time_DentaTime * time_DentaTime);
 
 		// When the options button reaches x < 10, all buttons snap to x = 10 and the move-in ends.
 		if (pos_optionsBtnXpos < GameConstans.MENU_ALL_BUTTONS_XPOS) {
@@ -599,8 +599,8 @@ public class MainGameScreen implements Screen, InputProcessor {
 		}
 		if(game_play_from_gameover){
 			
-		pos_playBtnXpos += (float) ((3.4f * 200 * time_DentaTime)) ;
-		pos_exitBtnXpos -= (float) ((3.4f * 200 * time_DentaTime));
+		pos_playBtnXpos += 3.4f * 200 * time_DentaTime;
+		pos_exitBtnXpos -= 3.4f * 200 * time_DentaTime;
 
 		// reset to it's original position
 		if (pos_exitBtnXpos < GameConstans.MENU_ALL_BUTTONS_XPOS) {
@@ -1733,7 +1733,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 			
 			// move the tile camera with the accelerometer and flip the bees with the direction
 			if(game_Tile_Cam.position.x>= 360 && game_Tile_Cam.position.x <=1816 ){
-			   mainBck_Xpos_Accelerometer_value = 4* (float) Gdx.input.getAccelerometerX();
+			   mainBck_Xpos_Accelerometer_value = 4* Gdx.input.getAccelerometerX();
 			   
 				// The bees flip only when the sign of the tilt changes. ISBEEFLIP_L and
 				// ISBEEFLIP_R make sure beesFlip runs once per change of direction.

@@ -70,25 +70,16 @@ public class SplashScreen implements Screen{
 		manager.load(gameTextureAtlasPath+"mainscreen.pack",
 				TextureAtlas.class, tp);
 		
-		TextureLoader.TextureParameter tp1=new TextureLoader.TextureParameter();
-		manager.load("image/bar_score_bck-01.png", Texture.class, tp1);
+		manager.load("image/bar_score_bck-01.png", Texture.class, new TextureLoader.TextureParameter());
 
-		SoundLoader.SoundParameter sp1=new SoundLoader.SoundParameter();
-		manager.load("sound/fire_rocket.wav", Sound.class, sp1);
-		SoundLoader.SoundParameter sp2=new SoundLoader.SoundParameter();
-		manager.load("sound/spide_exploition.wav", Sound.class, sp2);
-		SoundLoader.SoundParameter sp3=new SoundLoader.SoundParameter();
-		manager.load("sound/scores_show.wav", Sound.class, sp3);
-		SoundLoader.SoundParameter sp4=new SoundLoader.SoundParameter();
-		manager.load("sound/button_touch.wav", Sound.class, sp4);
-		SoundLoader.SoundParameter sp5=new SoundLoader.SoundParameter();
-		manager.load("sound/button_touch_rate.wav", Sound.class, sp5);
-		SoundLoader.SoundParameter sp6=new SoundLoader.SoundParameter();
-		manager.load("sound/game_over_show_items.wav", Sound.class, sp6);
-		SoundLoader.SoundParameter sp7=new SoundLoader.SoundParameter();
-		manager.load("sound/game_over_increase_scores.wav", Sound.class, sp7);
-		SoundLoader.SoundParameter sp8=new SoundLoader.SoundParameter();
-		manager.load("sound/game_over_showretryandquitbtn.wav", Sound.class, sp8);
+		manager.load("sound/fire_rocket.wav", Sound.class, new SoundLoader.SoundParameter());
+		manager.load("sound/spide_exploition.wav", Sound.class, new SoundLoader.SoundParameter());
+		manager.load("sound/scores_show.wav", Sound.class, new SoundLoader.SoundParameter());
+		manager.load("sound/button_touch.wav", Sound.class, new SoundLoader.SoundParameter());
+		manager.load("sound/button_touch_rate.wav", Sound.class, new SoundLoader.SoundParameter());
+		manager.load("sound/game_over_show_items.wav", Sound.class, new SoundLoader.SoundParameter());
+		manager.load("sound/game_over_increase_scores.wav", Sound.class, new SoundLoader.SoundParameter());
+		manager.load("sound/game_over_showretryandquitbtn.wav", Sound.class, new SoundLoader.SoundParameter());
 		
 		ParticleEffectLoader.ParticleEffectParameter pep=new ParticleEffectLoader.ParticleEffectParameter();
 		// The particle effect takes its images from its own atlas file, not from the atlases
