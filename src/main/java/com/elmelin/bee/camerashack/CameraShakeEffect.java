@@ -63,9 +63,9 @@ public class CameraShakeEffect {
     /**
      * The counter is reset so the first recenter again happens on the fourth call.
      */
-    public void cameraShakeYReset(float m_maxDistance, float m_damping) {
-        maxDistanceY = m_maxDistance;
-        dampingY = m_damping;
+    public void cameraShakeYReset(float maxDistance, float damping) {
+        maxDistanceY = maxDistance;
+        dampingY = damping;
         delayCountForShakeCameraY = 0;
         isCameraShakeYSuccess = false;
     }
@@ -89,9 +89,9 @@ public class CameraShakeEffect {
         }
         return isCameraShakeXSuccess;
     }
-    public void cameraShakeXReset(float m_maxDistance, float m_damping){
-        maxDistanceX = m_maxDistance;
-        dampingX = m_damping;
+    public void cameraShakeXReset(float maxDistance, float damping){
+        maxDistanceX = maxDistance;
+        dampingX = damping;
         delayCountForShakeCameraX = 0;
         isCameraShakeXSuccess = false;
     }

@@ -36,8 +36,8 @@ public class Plane {
     /**
      * This draws at the position passed in. It does not use planeXpos or planeYpos.
      */
-    public static void planeAnimationDraw(SpriteBatch spriteBatch, float time1, float planeXpos, float planeYpos) {
-        time += time1;
+    public static void planeAnimationDraw(SpriteBatch spriteBatch, float dentaTime, float planeXpos, float planeYpos) {
+        time += dentaTime;
         ttr_curentFrame = plane_animation.getKeyFrame(time, true);
         spriteBatch.draw(ttr_curentFrame, planeXpos, planeYpos);
     }

@@ -117,7 +117,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 	public BeeEx beeEx;
 	
 	// for debug purpose
-	Logger test;
+	Logger gameTimeLogger;
 	Logger dfsdfd;
 	
 	// game logic init
@@ -364,7 +364,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 
 		// for debug purpose
 		if (GameConstans.ISDEBUG_GAME_TIME) {
-			test = new Logger("dfdsfds");
+			gameTimeLogger = new Logger("dfdsfds");
 		}
 	}
 
@@ -2027,7 +2027,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 
 			// for debug purpose
 			if (GameConstans.ISDEBUG_GAME_TIME == true)
-				test.error("time_game_has_game_over_delay*60 = "
+				gameTimeLogger.error("time_game_has_game_over_delay*60 = "
 						+ (time_game_has_game_over_delay * 60));
 
 			// The counter makes the score sound play only on the first frame, when it equals 1. It
@@ -2788,7 +2788,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 					GameOverScreen.reset();
 					helpScreen_Click_count = 0;
 
-					helpScreen.post_HelpImgReset();
+					helpScreen.pos_HelpImgReset();
 					function_set_button_game(NO_BUTTON_CLICK);
 					pos_Btns_init_reset();
 
@@ -2841,7 +2841,7 @@ public class MainGameScreen implements Screen, InputProcessor {
 					AsertManagers.sound_button_touch.play(1f);
 					helpScreen_Click_count = 0;
 
-					helpScreen.post_HelpImgReset();
+					helpScreen.pos_HelpImgReset();
 					time_game_has_game_over_delay = 0;
 					aBoolean_game_will_change_state = false;
 

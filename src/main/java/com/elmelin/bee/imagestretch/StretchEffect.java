@@ -4,14 +4,14 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 public class StretchEffect {
-	float isnotvalue = 0;
-	public float imageGrow_Scale_Value = isnotvalue;
-	public float imageGrow_ScaleX = isnotvalue;
-	public float imageGrow_ScaleY = isnotvalue;
-	public float imageGrow_Acceleration = isnotvalue;
+	float startValue = 0;
+	public float imageGrow_Scale_Value = startValue;
+	public float imageGrow_ScaleX = startValue;
+	public float imageGrow_ScaleY = startValue;
+	public float imageGrow_Acceleration = startValue;
 	public boolean isImageGrowSuccess = false;
-	public float imageGrow_ImageWidth = isnotvalue;
-	public float imageGrow_ImageHeight = isnotvalue;
+	public float imageGrow_ImageWidth = startValue;
+	public float imageGrow_ImageHeight = startValue;
 	
 	/**
 	 * Returns every grow field to its start value of 0, so the next imageGrowFunction call starts

@@ -6,7 +6,7 @@ import com.elmelin.bee.hero.HoneyBeeHeroGame;
 
 public class HelpScreen {
 	public int pos_ImgXpos=0;
-	public int post_ImgYpos=0;
+	public int pos_ImgYpos=0;
 	public boolean clickNext=true;
 	public boolean isHelpScreenRenderSuccess=false;
 	
@@ -57,15 +57,15 @@ public class HelpScreen {
 						AsertManagers.textureRegion_HelpImg2,
 						AsertManagers.textureRegion_HelpImg2,
 						game.img_wrap,batch,game.gameOriginalColor,0.011f);
-			// This flag is only ever set here and is not cleared by post_HelpImgReset.
+			// This flag is only ever set here and is not cleared by pos_HelpImgReset.
 			if(game.fadeEffect_Help.isFadeOutOnlySuccess)
 				isHelpScreenRenderSuccess=true;
 		}
 		
 	}	
 	
-	public void post_HelpImgReset(){
+	public void pos_HelpImgReset(){
 		this.pos_ImgXpos=0;
-		this.post_ImgYpos=0;
+		this.pos_ImgYpos=0;
 	}
 }

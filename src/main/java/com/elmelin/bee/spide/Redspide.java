@@ -21,7 +21,7 @@ public class Redspide {
 	public static Animation<TextureRegion> animation_redSpide;
 	public static float time;
 	public Rectangle redspideRectangle = new Rectangle();
-	public static Rectangle rect_redSSpide_Web;
+	public static Rectangle rect_redSpide_Web;
 	
 	public Redspide() {
 		redspideRectangle.width = 32;
@@ -31,9 +31,9 @@ public class Redspide {
 		redspideRectangle.y =	MathUtils.random(1200,1580);
 		redspideRectangle.x =  MathUtils.random(100, 600);
 		
-		rect_redSSpide_Web = new Rectangle();
-		rect_redSSpide_Web.width = 100;
-		rect_redSSpide_Web.height = 100;
+		rect_redSpide_Web = new Rectangle();
+		rect_redSpide_Web.width = 100;
+		rect_redSpide_Web.height = 100;
 		
 		redspide_texture_array = new TextureRegion[3];
 		redspide_texture_array[0] = AsertManagers.textureRegion_redspide1;
@@ -73,13 +73,13 @@ public class Redspide {
 		
 		// The web is drawn at its current y before that y is moved, so the image is one step
 		// behind the rectangle.
-		batch.draw(AsertManagers.img_spide_web,redspideXpos,rect_redSSpide_Web.y);
+		batch.draw(AsertManagers.img_spide_web,redspideXpos,rect_redSpide_Web.y);
 		
 		
-		rect_redSSpide_Web.x = redspideXpos;
+		rect_redSpide_Web.x = redspideXpos;
 		// It falls 160 units per second, about 2.7 per frame at 60 fps. Its y starts at 0 and
 		// never resets here.
-		rect_redSSpide_Web.y -= 160*dentaTime;
+		rect_redSpide_Web.y -= 160*dentaTime;
 	}
 
 }
