@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 1 and 2: the launcher hosts the game view with the banner over it, and the game can hide
+ * The launcher hosts the game view with the banner over it, and the game can hide
  * and show the banner.
  */
 @RunWith(RobolectricTestRunner.class)

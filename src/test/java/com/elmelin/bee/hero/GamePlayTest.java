@@ -48,12 +48,12 @@ import com.elmelin.bee.screen.SplashScreen;
 import com.elmelin.bee.spide.Yellowspide;
 
 /**
- * The game's jobs, played in order through one real game in a desktop window from its splash
- * screen: touches go to the screen's input processor on the render thread, as the backend delivers
- * them. The rule tests after them call the game's own methods on that thread.
+ * One real game played in order in a desktop window from its splash screen: touches go to the
+ * screen's input processor on the render thread, as the backend delivers them. The rule tests
+ * after the play-through call the game's own methods on that thread.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class GameJobsTest {
+public class GamePlayTest {
 
 	@ClassRule
 	public static TemporaryFolder prefsDir = new TemporaryFolder();
@@ -137,7 +137,7 @@ public class GameJobsTest {
 	}
 
 	@Test
-	public void job03_splashLoadsEveryAssetThenOpensMenu() throws Exception {
+	public void play1_splashLoadsEveryAssetThenOpensMenu() throws Exception {
 		awaitMenu();
 		assertEquals(Arrays.asList(SplashScreen.class, MainGameScreen.class),
 				onRenderThread(() -> new ArrayList<Class<?>>(screens)));
@@ -148,7 +148,7 @@ public class GameJobsTest {
 	}
 
 	@Test
-	public void job04_menuPressShowsPressedPictureAndReleaseStartsPlay() throws Exception {
+	public void play2_menuPressShowsPressedPictureAndReleaseStartsPlay() throws Exception {
 		awaitMenu();
 		touch(PLAY, true);
 		assertTrue(onRenderThread(() -> screen().aBoolean_play_button_click));
@@ -157,7 +157,7 @@ public class GameJobsTest {
 	}
 
 	@Test
-	public void job05_roundFiresRocketsAndSpidersFall() throws Exception {
+	public void play3_roundFiresRocketsAndSpidersFall() throws Exception {
 		awaitState(GAME_STATE_PLAY, 1000);
 		List<Rectangle> spiders = onRenderThread(() -> {
 			List<Rectangle> all = new ArrayList<Rectangle>();
@@ -186,7 +186,7 @@ public class GameJobsTest {
 	}
 
 	@Test
-	public void job06_roundEndShakesStoresScoreAndShowsGameOver() throws Exception {
+	public void play4_roundEndShakesStoresScoreAndShowsGameOver() throws Exception {
 		awaitRoundEnd();
 		int score = onRenderThread(() -> HoneyBeeHeroGame.game_score);
 		awaitGameOverButtons();
@@ -210,7 +210,7 @@ public class GameJobsTest {
 	}
 
 	@Test
-	public void job07_retryStartsNewRoundWithCountersReset() throws Exception {
+	public void play5_retryStartsNewRoundWithCountersReset() throws Exception {
 		tap(RETRY);
 		assertFalse(adRequests.get(adRequests.size() - 1));
 		int[] counters = new int[4];
@@ -226,7 +226,7 @@ public class GameJobsTest {
 	}
 
 	@Test
-	public void job08_quitAfterRoundReturnsToMenu() throws Exception {
+	public void play6_quitAfterRoundReturnsToMenu() throws Exception {
 		awaitRoundEnd();
 		awaitGameOverButtons();
 		tap(QUIT);
@@ -235,7 +235,7 @@ public class GameJobsTest {
 	}
 
 	@Test
-	public void job09_highScoresShowStoredScoresAndBackReturns() throws Exception {
+	public void play7_highScoresShowStoredScoresAndBackReturns() throws Exception {
 		awaitMenu();
 		tap(HIGH_SCORES);
 		awaitState(GAME_STATE_HIGHT_SCORE, 20000);
@@ -249,7 +249,7 @@ public class GameJobsTest {
 	}
 
 	@Test
-	public void job10_helpPagesCrossFadeThenSlideIntoRound() throws Exception {
+	public void play8_helpPagesCrossFadeThenSlideIntoRound() throws Exception {
 		awaitMenu();
 		tap(HELP);
 		awaitState(GAME_STATE_HELP, 20000);
@@ -263,7 +263,7 @@ public class GameJobsTest {
 	}
 
 	@Test
-	public void job12_bannerAskedAtFourthRoundEndForLowBestScore() throws Exception {
+	public void play9_bannerAskedAtFourthRoundEndForLowBestScore() throws Exception {
 		awaitRoundEnd();
 		awaitGameOverButtons();
 		assertFalse("no banner in the first three round ends", adRequests.contains(true));

@@ -17,10 +17,10 @@ import com.badlogic.gdx.Input.Keys;
 import com.elmelin.bee.asert.AsertManagers;
 
 /**
- * Job 11: the game ends its own process, so each way out runs the real game in a child JVM, started
+ * The game ends its own process, so each way out runs the real game in a child JVM, started
  * by the main below, and the test reads the child's exit status and what it printed on its way out.
  */
-public class ExitJobTest {
+public class ExitTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -30,16 +30,16 @@ public class ExitJobTest {
 
 	/** Starts the game, waits for the menu, then leaves it by the menu's Exit or by the back key. */
 	public static void main(String[] args) throws Exception {
-		GameJobsTest.game = new HoneyBeeHeroGame(show -> {
+		GamePlayTest.game = new HoneyBeeHeroGame(show -> {
 		});
-		GdxTestApp.start(GameJobsTest.game, new File(args[1]));
-		GameJobsTest.awaitMenu();
+		GdxTestApp.start(GamePlayTest.game, new File(args[1]));
+		GamePlayTest.awaitMenu();
 		boolean byMenu = args[0].equals("menu");
 		Runtime.getRuntime().addShutdownHook(new Thread(() -> System.out.println(byMenu
 				? "assets loaded: " + AsertManagers.isAllAssetsLoadSuccess
-				: "asset manager holds: " + GameJobsTest.game.assetManager.getLoadedAssets())));
+				: "asset manager holds: " + GamePlayTest.game.assetManager.getLoadedAssets())));
 		if (byMenu)
-			GameJobsTest.tap(EXIT);
+			GamePlayTest.tap(EXIT);
 		else
 			GdxTestApp.run(() -> Gdx.input.getInputProcessor().keyUp(Keys.BACK));
 		// the game ends the process
@@ -49,7 +49,7 @@ public class ExitJobTest {
 	String leave(String way, int status) throws Exception {
 		File out = tmp.newFile();
 		Process child = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-cp", System.getProperty("java.class.path"), ExitJobTest.class.getName(), way,
+				"-cp", System.getProperty("java.class.path"), ExitTest.class.getName(), way,
 				tmp.newFolder().getPath()).redirectErrorStream(true).redirectOutput(out).start();
 		boolean ended = child.waitFor(120, TimeUnit.SECONDS);
 		if (!ended)
